@@ -47,7 +47,7 @@ public class BirdSoundPlayer {
 			if (player == null)
 				player = new MediaPlayer();
 			player.reset();
-			player.setDataSource(PreSchoolActivity.getInstance().getApplicationContext(), Uri.parse(TraceConfig.resourceBaseUri + resID));
+			player.setDataSource(PreSchoolActivity.getInstance().getApplicationContext(), Uri.parse(TraceConfig.resourceUriPrefix + resID));
 			player.prepare();
 			if(offset > 0)
 				player.seekTo(offset);
@@ -73,7 +73,7 @@ public class BirdSoundPlayer {
 				player = new MediaPlayer();
 			player.reset();
 			if(playlist != null){
-				player.setDataSource(PreSchoolActivity.getInstance().getApplicationContext(), Uri.parse(TraceConfig.resourceBaseUri + playlist[next]));
+				player.setDataSource(PreSchoolActivity.getInstance().getApplicationContext(), Uri.parse(TraceConfig.resourceUriPrefix + playlist[next]));
 				player.prepare();
 				if(seekPositions != null && seekPositions[next] > 0)
 					player.seekTo(seekPositions[next]);

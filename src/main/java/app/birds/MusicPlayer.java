@@ -34,7 +34,7 @@ public class MusicPlayer {
 						+ ".mp3"));
 				player.setVolume(0.2f, 0.2f);
 			}else {
-				player.setDataSource(PreSchoolActivity.getInstance().getApplicationContext(), Uri.parse(TraceConfig.resourceBaseUri
+				player.setDataSource(PreSchoolActivity.getInstance().getApplicationContext(), Uri.parse(TraceConfig.resourceUriPrefix
 						+ "2131361796"));
 				player.setVolume(0.4f, 0.4f);
 			}

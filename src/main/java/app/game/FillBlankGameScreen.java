@@ -208,7 +208,7 @@ public class FillBlankGameScreen extends BaseScreen {
         releaseViews();
         // AdManager is released only when ads are enabled, matching where initialize loads it.
         if (AppUtils.isAdsEnabled()) {
-            AdManager.getInstance().release();
+            AdManager.getInstance().removeAd();
         }
     }
 
@@ -493,7 +493,7 @@ public class FillBlankGameScreen extends BaseScreen {
             if (adManager == null) {
                 adManager = new AdManager(this, adLayout);
             }
-            adManager.load();
+            adManager.loadAd();
         }
         activity.setContentView(rootView);
     }

@@ -78,7 +78,7 @@ public class GridScreen extends BaseScreen {
             if (adManager == null) {
                 adManager = new AdManager(this, adLayout);
             }
-            adManager.load();
+            adManager.loadAd();
         }
     }
 
@@ -174,7 +174,7 @@ public class GridScreen extends BaseScreen {
 
             @Override
             public void onClick(View v) {
-                int position = f();
+                int position = getAdapterPosition();
                 // A result of -1 is skipped, so applyTileState never receives it.
                 if (position == -1) {
                     return;
@@ -199,7 +199,7 @@ public class GridScreen extends BaseScreen {
 
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            int position = parent.e(view);
+            int position = parent.getChildAdapterPosition(view);
             int column = position % spanCount;
             if (includeEdge) {
                 // With edges, the spacing is split per column so that every inner gap and both

@@ -53,9 +53,9 @@ public class HomeScreen extends BaseScreen
 	
 	private void exitGame()
 	{	 
-		// Ads are released only when AppUtils.isEnabled(). Views are released after exitApp() has
+		// Ads are released only when AppUtils.isAdsEnabled(). Views are released after exitApp() has
 		// been called.
-		if (AppUtils.isEnabled())
+		if (AppUtils.isAdsEnabled())
 		{			
 			AdManager.getInstance().release(true);		
 		}			

@@ -74,7 +74,7 @@ public class MatchGameScreen extends BaseScreen
 	    if(AppUtils.isTabletScreen(activity.getApplicationContext()))	    	
 	    	gridMargin = activity.dpToPx(70);
 	    
-		if(!AppUtils.isEnabled())
+		if(!AppUtils.isAdsEnabled())
 			gridMargin = activity.dpToPx(5);
 	    	
 	    availableWidth = TraceConfig.letterIndex - activity.dpToPx(10);
@@ -115,7 +115,7 @@ public class MatchGameScreen extends BaseScreen
             }
         });
 
-		if (AppUtils.isEnabled())
+		if (AppUtils.isAdsEnabled())
         {
 			if (adManager == null)
 				adManager = new AdManager(this, adLayout);			
@@ -208,7 +208,7 @@ public class MatchGameScreen extends BaseScreen
 		activity.refreshScreen();				
 		releaseViews();
 		
-		if (AppUtils.isEnabled())		
+		if (AppUtils.isAdsEnabled())		
 			AdManager.getInstance().removeAd();			
 	}
 

@@ -83,7 +83,7 @@ public class SplashScreen extends BaseScreen
                 PreSchoolActivity.getInstance().updateScreenMetrics();
                 // If the app is disabled and the license status is nonzero, music is stopped and
                 // an empty screen is shown instead of home.
-                if (!AppUtils.isEnabled()&&AppUtils.getLicenseStatus()!=0)
+                if (!AppUtils.isAdsEnabled()&&AppUtils.getLicenseStatus()!=0)
                 {
                     if (AppUtils.getMusicStatus()==1)
                         MusicPlayer.stop();
@@ -105,6 +105,8 @@ public class SplashScreen extends BaseScreen
                             }
                         }).start();
                     }
+                    else if (AppUtils.getStoragePermission()==0)
+                        androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                     if (AppUtils.getMusicStatus()==1)
                         MusicPlayer.play();
                     // The version check runs only when promptIfDue returns false and the network

@@ -153,7 +153,7 @@ public class PreSchoolActivity extends Activity {
 
 		navigator = ScreenStack.create();
 
-        if (AppUtils.isEnabled())
+        if (AppUtils.isAdsEnabled())
         {
             AdManager.init();
         }
@@ -184,7 +184,7 @@ public class PreSchoolActivity extends Activity {
 	public void onDestroy() {
         super.onDestroy();
 
-        if (!AppUtils.isEnabled())
+        if (!AppUtils.isAdsEnabled())
         {
             PlatformHelper.release();
         }
@@ -306,7 +306,7 @@ public class PreSchoolActivity extends Activity {
 				}
 			}
 
-			if (AppUtils.isEnabled())
+			if (AppUtils.isAdsEnabled())
 			{
 				AdManager.getInstance().stop();
 			}
