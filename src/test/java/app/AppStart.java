@@ -24,7 +24,8 @@ import studio.StudioServer;
 
 /**
  * Starts the app in its host as a device does, against the studio's stand-in server: the activity
- * is created and resumed, gains window focus (which pushes the splash) and the splash runs out.
+ * is created and resumed, gains window focus (which pushes the splash), the splash runs out and the
+ * version check is done.
  * The host plays every sound for a second and keeps what was played.
  */
 public final class AppStart {
@@ -52,6 +53,10 @@ public final class AppStart {
         PreSchoolActivity activity = Robolectric.buildActivity(PreSchoolActivity.class).setup()
                 .windowFocusChanged(true).get();
         idle(3000);
+        // The version check reads its file a second after home opens; it is let finish here, so
+        // that its dialog doesn't turn up in the middle of a test.
+        idle(1000);
+        settle();
         return activity;
     }
 

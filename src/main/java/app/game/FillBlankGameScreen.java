@@ -87,11 +87,7 @@ public class FillBlankGameScreen extends BaseScreen {
         padding = activity.dpToPx(20);
         // computeLayout sets the sizes and letterPool that initialize, bindGrids and both adapters
         // read.
-        new Thread(new Runnable() {
-            public void run() {
-                computeLayout();
-            }
-        }).start();
+        computeLayout();
     }
 
     private void restartRound() {

@@ -75,10 +75,8 @@ public class VersionChecker {
 
 	/**
 	 * After the delay, reads the version file off the main thread, then offers the update on it.
-	 *
-	 * @param force offer the newer version even when the user ignored it before
 	 */
-	public void start(final boolean force) {
+	public void start(boolean force) {
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
@@ -94,7 +92,7 @@ public class VersionChecker {
 						handler.post(new Runnable() {
 							@Override
 							public void run() {
-								offer(latest, force);
+								offer(latest);
 							}
 						});
 					}
@@ -114,7 +112,7 @@ public class VersionChecker {
 		}
 	}
 
-	private void offer(final int latest, boolean force) {
+	private void offer(final int latest) {
 		if (activity.isFinishing()) {
 			return;
 		}
@@ -124,7 +122,7 @@ public class VersionChecker {
 		} catch (PackageManager.NameNotFoundException e) {
 			return;
 		}
-		if (latest <= installed || (!force && latest == preferences().getInt(IGNORED_VERSION, 0))) {
+		if (latest <= installed || latest == preferences().getInt(IGNORED_VERSION, 0)) {
 			return;
 		}
 		DialogInterface.OnClickListener onClick = new DialogInterface.OnClickListener() {
