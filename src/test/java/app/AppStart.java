@@ -1,6 +1,9 @@
 package app;
 
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.DragEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,9 +11,12 @@ import android.widget.TextView;
 import com.selrovel.preschool.PreSchoolActivity;
 
 import org.robolectric.Robolectric;
+import org.junit.Assert;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWindowManagerGlobal;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
@@ -75,6 +81,22 @@ public final class AppStart {
             }
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** Touches the view, which starts its drag, then drops it on the target and ends the drag. */
+    public static boolean dragAndDrop(View dragged, View target) {
+        ShadowWindowManagerGlobal.clearLastDragClipData();
+        long now = SystemClock.uptimeMillis();
+        dragged.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        Assert.assertNotNull("drag started", ShadowWindowManagerGlobal.getLastDragClipData());
+        target.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_STARTED, dragged, false));
+        boolean dropped = target.dispatchDragEvent(dragEvent(DragEvent.ACTION_DROP, dragged, false));
+        target.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_ENDED, dragged, dropped));
+        return dropped;
+    }
+
+    private static DragEvent dragEvent(int action, View dragged, boolean result) {
+        return DragEventBuilder.newBuilder().setAction(action).setLocalState(dragged).setResult(result).build();
     }
 
     public static boolean played(String uri) {

@@ -5,9 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.SystemClock;
 import android.view.DragEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Gallery;
 import android.widget.ImageView;
@@ -18,10 +16,8 @@ import com.selrovel.preschool.PreSchoolActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowWindowManagerGlobal;
 
 import java.util.Arrays;
 import java.util.Vector;
@@ -66,23 +62,6 @@ public class FillBlankGameScreenTest {
         return TraceConfig.capitalLetterImages[Arrays.asList(TraceConfig.upperLetters).indexOf("" + letter)];
     }
 
-    /** Touches the selector tile, which starts its drag, and drops it on the blank. */
-    private boolean drop(View tile) {
-        ShadowWindowManagerGlobal.clearLastDragClipData();
-        long now = SystemClock.uptimeMillis();
-        tile.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        assertNotNull("drag started", ShadowWindowManagerGlobal.getLastDragClipData());
-        View blank = screen.blankTileView;
-        blank.dispatchDragEvent(event(DragEvent.ACTION_DRAG_STARTED, tile, false));
-        boolean dropped = blank.dispatchDragEvent(event(DragEvent.ACTION_DROP, tile, false));
-        blank.dispatchDragEvent(event(DragEvent.ACTION_DRAG_ENDED, tile, dropped));
-        return dropped;
-    }
-
-    private static DragEvent event(int action, View tile, boolean result) {
-        return DragEventBuilder.newBuilder().setAction(action).setLocalState(tile).setResult(result).build();
-    }
-
     @Test
     public void rightLetterFillsTheBlankAndClapsForANewWord() {
         open();
@@ -91,7 +70,7 @@ public class FillBlankGameScreenTest {
         int blank = screen.blankIndex;
         assertTrue(shows(blank, R.drawable.char_bg));
 
-        assertFalse(drop(tile(false)));
+        assertFalse(AppStart.dragAndDrop(tile(false), screen.blankTileView));
         assertEquals(blank, screen.blankIndex);
         assertTrue(shows(blank, R.drawable.char_bg));
 
@@ -100,7 +79,7 @@ public class FillBlankGameScreenTest {
         String word = screen.targetWord;
         Vector round = screen.wordData;
         int sound = (Integer) round.elementAt(1);
-        assertTrue(drop(tile(true)));
+        assertTrue(AppStart.dragAndDrop(tile(true), screen.blankTileView));
         ShadowLooper.idleMainLooper();
         assertTrue(shows(blank, letterImage(word.charAt(blank))));
         assertTrue(AppStart.playedSound(sound));
@@ -138,8 +117,8 @@ public class FillBlankGameScreenTest {
     public void filledBlankTakesNoMoreLettersAndLeavingStartsNoNewWord() {
         open();
         View right = tile(true);
-        assertTrue(drop(right));
-        assertFalse(drop(right));
+        assertTrue(AppStart.dragAndDrop(right, screen.blankTileView));
+        assertFalse(AppStart.dragAndDrop(right, screen.blankTileView));
 
         PreSchoolActivity activity = (PreSchoolActivity) screen.activity;
         activity.onBackPressed();

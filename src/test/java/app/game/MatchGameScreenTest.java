@@ -19,10 +19,8 @@ import com.selrovel.preschool.PreSchoolActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowWindowManagerGlobal;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -66,23 +64,6 @@ public class MatchGameScreenTest {
         return null;
     }
 
-    /** Touches the label, which starts its drag, then drops it on the slot and ends the drag. */
-    private boolean drag(TextView label, ViewGroup slot) {
-        ShadowWindowManagerGlobal.clearLastDragClipData();
-        long now = SystemClock.uptimeMillis();
-        label.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        assertNotNull("drag started", ShadowWindowManagerGlobal.getLastDragClipData());
-        assertEquals(View.INVISIBLE, label.getVisibility());
-        slot.dispatchDragEvent(event(DragEvent.ACTION_DRAG_STARTED, label, false));
-        boolean dropped = slot.dispatchDragEvent(event(DragEvent.ACTION_DROP, label, false));
-        slot.dispatchDragEvent(event(DragEvent.ACTION_DRAG_ENDED, label, dropped));
-        return dropped;
-    }
-
-    private static DragEvent event(int action, View label, boolean result) {
-        return DragEventBuilder.newBuilder().setAction(action).setLocalState(label).setResult(result).build();
-    }
-
     @Test
     public void matchingEveryLabelClapsAndDealsANewBoard() {
         open();
@@ -90,7 +71,7 @@ public class MatchGameScreenTest {
 
         TextView wrong = label(slotName(1));
         ViewGroup wrongHome = (ViewGroup) wrong.getParent();
-        assertFalse(drag(wrong, slot(0)));
+        assertFalse(AppStart.dragAndDrop(wrong, slot(0)));
         assertEquals(View.VISIBLE, wrong.getVisibility());
         assertSame(wrongHome, wrong.getParent());
 
@@ -98,7 +79,7 @@ public class MatchGameScreenTest {
         for (int i = 0; i < 3; i++) {
             TextView label = label(slotName(i));
             assertSame(before, ShadowDialog.getLatestDialog());
-            assertTrue(drag(label, slot(i)));
+            assertTrue(AppStart.dragAndDrop(label, slot(i)));
             assertSame(slot(i), label.getParent());
             assertEquals(View.VISIBLE, label.getVisibility());
             assertEquals(Color.GREEN, ((ColorDrawable) label.getBackground()).getColor());
