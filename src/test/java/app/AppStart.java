@@ -71,16 +71,31 @@ public final class AppStart {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    /** Waits for background threads (downloads, the version file) and then runs what they posted. */
+    /**
+     * Waits for the app's background threads (downloads, the version file) to end, then runs what
+     * they posted.
+     */
     public static void settle() {
-        for (int i = 0; i < 20; i++) {
+        long end = System.currentTimeMillis() + 10000;
+        do {
+            ShadowLooper.idleMainLooper();
             try {
-                Thread.sleep(50);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            ShadowLooper.idleMainLooper();
+        } while (appThreadRunning() && System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The app starts its threads unnamed, so they carry the JVM's names Thread-N. */
+    private static boolean appThreadRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Thread-") && thread.isAlive()) {
+                return true;
+            }
         }
+        return false;
     }
 
     /** Touches the view, which starts its drag, then drops it on the target and ends the drag. */
