@@ -45,15 +45,6 @@ public class StudioServer {
 		System.setProperty("http.proxyPort", String.valueOf(getPort()));
 	}
 
-	/**
-	 * Stops the server and clears the proxy settings.
-	 */
-	public void stop() {
-		server.stop(0);
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
-	}
-
 	private void serve(HttpExchange exchange) throws IOException {
 		File file = new File(folder, exchange.getRequestURI().getPath());
 		if (!file.isFile()) {

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.birds.TraceConfig;
-import app.game.listener.BaseScreen;
 import studio.StudioServer;
 
 /**
@@ -120,10 +119,6 @@ public final class AppStart {
 
     public static boolean playedSound(int resId) {
         return played(TraceConfig.resourceUriPrefix + resId);
-    }
-
-    public static BaseScreen top(PreSchoolActivity activity) {
-        return activity.currentScreen();
     }
 
     /** The content the activity shows, as an indented tree of views with their ids and texts. */

@@ -16,7 +16,7 @@ public class StartApp {
     @Test
     public void start() {
         PreSchoolActivity activity = AppStart.start();
-        System.out.println("Screen on top: " + AppStart.top(activity).getClass().getName());
+        System.out.println("Screen on top: " + activity.currentScreen().getClass().getName());
         System.out.print(AppStart.describe(activity));
     }
 }
