@@ -40,9 +40,10 @@ public class BirdSoundPlayer {
 
 	public static void playFrom(int resID, int offset) {
 		// Clearing the playlist stops the completion listener of a running playlist from queueing
-		// further items.
+		// further items, and dropping the queued item keeps it from resetting this sound.
 		playlist = null;
 		delays = null;
+		playbackHandler.removeCallbacksAndMessages(null);
 		try {
 			if (player == null)
 				player = new MediaPlayer();
