@@ -10,6 +10,9 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import com.selrovel.birdcenter.R;
 import com.selrovel.preschool.Styleables;
 
@@ -79,7 +82,11 @@ public class GifMovieView extends View {
 
 		// Create the movie
 		if (resourceId != -1) {
-			movie = Movie.decodeStream(getResources().openRawResource(resourceId));
+			try (InputStream stream = getResources().openRawResource(resourceId)) {
+				movie = Movie.decodeStream(stream);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
@@ -212,7 +219,11 @@ public class GifMovieView extends View {
 	 */
 	public void setMovieResource(int resId) {
 		this.resourceId = resId;
-		movie = Movie.decodeStream(getResources().openRawResource(this.resourceId));
+		try (InputStream stream = getResources().openRawResource(this.resourceId)) {
+			movie = Movie.decodeStream(stream);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		requestLayout();
 	}
 
