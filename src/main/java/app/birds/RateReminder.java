@@ -1,6 +1,7 @@
 package app.birds;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -68,7 +69,11 @@ public class RateReminder {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						// The market scheme opens the store listing for this package.
-						_context.startActivity(new Intent(Intent.ACTION_VIEW, Uri .parse("market://details?id=" + packageName)));
+						try {
+							_context.startActivity(new Intent(Intent.ACTION_VIEW, Uri .parse("market://details?id=" + packageName)));
+						} catch (ActivityNotFoundException e) {
+							e.printStackTrace();
+						}
 						dialog.dismiss();
 						if (_prefsEditor != null) {
 							_prefsEditor.putBoolean("dontshowagain", true);
