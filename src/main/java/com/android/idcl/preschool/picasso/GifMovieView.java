@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import com.selrovel.birdcenter.R;
-import com.selrovel.preschool.Styleables;
 
 import app.birds.AppUtils;
 
@@ -62,21 +61,20 @@ public class GifMovieView extends View {
 	@SuppressLint("NewApi")
 	private void initView(Context context, AttributeSet attrs, int defStyle) {
 		// Movie is drawn through a software layer; layer types exist from API 11.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		}
 
 		// Pick a random gif resource and read the paused flag
 		TypedArray a = context.obtainStyledAttributes(
 				attrs,
-				Styleables.GifMoviewView,
+				R.styleable.GifMoviewView,
 				defStyle, R.style.Widget_GifMoviewView);
 
 		resourceId = animationResources[AppUtils.randomInt(animationResources.length)];
-		// The paused flag is attribute index 1 of Styleables.GifMoviewView, defaulting to false.
-		// The TypedArray is recycled right after.
+		// The paused flag defaults to false. The TypedArray is recycled right after.
 		paused = a.getBoolean(
-				1,
+				R.styleable.GifMoviewView_paused,
 				false);
 		a.recycle();
 
@@ -261,8 +259,6 @@ public class GifMovieView extends View {
 	public GifMovieView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 
-		AppUtils.isTabletScreen(context);
-
 		initView(context, attrs, defStyle);
 	}
 
@@ -272,7 +268,7 @@ public class GifMovieView extends View {
 	private void scheduleRedraw() {
 		if (visible) {
 			// postInvalidateOnAnimation, from API 16, waits for the next display frame.
-			if(Build.VERSION.SDK_INT >= 16){
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
 				postInvalidateOnAnimation();
 			} else {
 				invalidate();
