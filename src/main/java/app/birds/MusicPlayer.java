@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Environment;
 
+import com.selrovel.birdcenter.R;
 import com.selrovel.preschool.PreSchoolActivity;
 
 import java.io.IOException;
@@ -35,7 +36,7 @@ public class MusicPlayer {
 				player.setVolume(0.2f, 0.2f);
 			}else {
 				player.setDataSource(PreSchoolActivity.getInstance().getApplicationContext(), Uri.parse(TraceConfig.resourceUriPrefix
-						+ "2131361796"));
+						+ R.raw.bg_music));
 				player.setVolume(0.4f, 0.4f);
 			}
 			player.prepare();

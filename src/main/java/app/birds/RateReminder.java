@@ -23,7 +23,7 @@ public class RateReminder {
 	 */
 	public static boolean promptIfDue(final Context _context) {
 		final SharedPreferences prefs = _context.getSharedPreferences(
-				"apprater", 0);
+				"apprater", Context.MODE_PRIVATE);
 		if (prefs.getBoolean("dontshowagain", false)) {
 			return false;
 		}

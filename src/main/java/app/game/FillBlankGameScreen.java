@@ -466,7 +466,7 @@ public class FillBlankGameScreen extends BaseScreen {
 
         RelativeLayout layoutGrid = (RelativeLayout)rootView.findViewById(R.id.WordGridLayout);
         // This is sized for wordColumns tiles plus padding, not for the current word's length.
-        layoutGrid.getLayoutParams().width = wordTileSize * 12 + padding;
+        layoutGrid.getLayoutParams().width = wordTileSize * wordColumns + padding;
         if (AppUtils.isWiderThanTall()) {
             layoutGrid.getLayoutParams().height = wordTileSize;
         } else {

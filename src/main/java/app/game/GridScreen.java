@@ -175,8 +175,8 @@ public class GridScreen extends BaseScreen {
             @Override
             public void onClick(View v) {
                 int position = getAdapterPosition();
-                // A result of -1 is skipped, so applyTileState never receives it.
-                if (position == -1) {
+                // A tile without a position is skipped, so applyTileState never receives it.
+                if (position == RecyclerView.NO_POSITION) {
                     return;
                 }
                 ImageView imgView = (ImageView) v;

@@ -547,7 +547,7 @@ public class GridAdapter extends BaseAdapter
                 	
                 	p2.width = MatchGameScreen.this.tileWidth;
                 	p2.height = MatchGameScreen.this.labelHeight;
-                	p2.addRule(RelativeLayout.ALIGN_PARENT_TOP, 1);
+                	p2.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
                 	
                 	labelText.setLayoutParams(p2);
                 	
@@ -568,7 +568,7 @@ public class GridAdapter extends BaseAdapter
                 	
             	    p.width = MatchGameScreen.this.tileWidth;
             	    p.height = MatchGameScreen.this.labelHeight;
-            	    p.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 1);
+            	    p.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
                 	
             	    Tid.setLayoutParams(p);
             	      	                	

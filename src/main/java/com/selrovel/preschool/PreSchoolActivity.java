@@ -320,7 +320,7 @@ public class PreSchoolActivity extends Activity {
  				(InputMethodManager) getApplication().getSystemService(INPUT_METHOD_SERVICE);
 
 		if (imm != null && view != null && view.getWindowToken() != null) {
- 			imm.toggleSoftInputFromWindow(view.getWindowToken(), InputMethodManager.SHOW_FORCED, 1);
+ 			imm.toggleSoftInputFromWindow(view.getWindowToken(), InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
  		}
 
     }
@@ -384,12 +384,11 @@ public class PreSchoolActivity extends Activity {
 	}
 	public void showToastResource(int toastResId) {
         final String toastText = getResources().getString(toastResId);
-        // Duration 1 is Toast.LENGTH_LONG.
-        showToastWithDuration(toastText, 1);
+        showToastWithDuration(toastText, Toast.LENGTH_LONG);
     }
 
     public void showToast(String toastText)    {
-        showToastWithDuration(toastText, 1);
+        showToastWithDuration(toastText, Toast.LENGTH_LONG);
     }
 
 	public void showToastWithDuration(final String toastText, int duration) {
