@@ -140,8 +140,7 @@ public class FillBlankGameScreen extends BaseScreen {
             // gets the height left after those rows, the word row and four paddings.
             selectorTileSize = (availableWidth - padding) / (selectorCount / 2);
             wordTileSize = (availableWidth - padding) / wordColumns;
-            int minHeight = availableHeight - selectorTileSize * 2 - wordTileSize - padding * 4;
-            imageAreaHeight = minHeight;
+            imageAreaHeight = availableHeight - selectorTileSize * 2 - wordTileSize - padding * 4;
             imageAreaWidth = availableWidth - padding;
             imageHeight = imageAreaHeight - padding;
             imageWidth = (int) (imageHeight * TraceConfig.strokeScale);
@@ -311,14 +310,10 @@ public class FillBlankGameScreen extends BaseScreen {
                     if (!("" + targetWord.charAt(blankIndex)).equals(present)) {
                         return false;
                     }
-                    ImageView blankSlot = blankTileView;
-                    Resources appResources = resources;
-                    int[] assets = TraceConfig.capitalLetterImages;
                     // The letter's image is looked up while blankIndex still marks the slot. The
                     // next line sets it to -1, so this order must stay.
                     int index = letterPool.indexOf("" + targetWord.charAt(blankIndex));
-                    int assetID = assets[index];
-                    blankSlot.setImageBitmap(AppUtils.decodeScaledResource(appResources, assetID, wordTileSize, wordTileSize));
+                    blankTileView.setImageBitmap(AppUtils.decodeScaledResource(resources, TraceConfig.capitalLetterImages[index], wordTileSize, wordTileSize));
                     // With blankIndex at -1, later drops are rejected. The redraw below then
                     // paints every tile with its letter, including the former blank.
                     blankIndex = -1;
@@ -365,10 +360,8 @@ public class FillBlankGameScreen extends BaseScreen {
             } else {
                 rowView = (ImageView) convertView;
             }
-            Resources appResources = resources;
-            int[] assets = TraceConfig.capitalLetterImages;
-            int assetID = assets[letterPool.indexOf(slotLetters.elementAt(position))];
-            rowView.setImageBitmap(AppUtils.decodeScaledResource(appResources, assetID, selectorTileSize, selectorTileSize));
+            int assetID = TraceConfig.capitalLetterImages[letterPool.indexOf(slotLetters.elementAt(position))];
+            rowView.setImageBitmap(AppUtils.decodeScaledResource(resources, assetID, selectorTileSize, selectorTileSize));
             return rowView;
         }
     }

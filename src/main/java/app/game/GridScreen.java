@@ -146,8 +146,7 @@ public class GridScreen extends BaseScreen {
 
         @Override
         public void onBindViewHolder(ImageViewHolder holder, int position) {
-            ImageView imgView = holder.imageView;
-            bindImage(imgView, position);
+            bindImage(holder.imageView, position);
         }
 
         @Override
@@ -179,8 +178,7 @@ public class GridScreen extends BaseScreen {
                 if (position == RecyclerView.NO_POSITION) {
                     return;
                 }
-                ImageView imgView = (ImageView) v;
-                applyTileState(position, imgView);
+                applyTileState(position, (ImageView) v);
             }
         }
     }

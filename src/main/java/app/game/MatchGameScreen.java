@@ -65,7 +65,6 @@ public class MatchGameScreen extends BaseScreen
         layoutId = R.layout.core_match_game_landscape_screen;
         
 	    appContext = PreSchoolActivity.getInstance();
-	    PreSchoolActivity.getInstance().getResources();
 	    
 	    // The margin is 50 dp, or 70 dp on tablets, and 5 dp without ads, which overrides the
 	    // tablet value. Both margins are taken off the height.
@@ -276,14 +275,6 @@ public class MatchGameScreen extends BaseScreen
     		this.tileLabels[i] = "";    				
 		}
     	
-        int[] sourceArray = new int[tileCount/2];
-
-      
-            for (int i = 0; i < sourceArray.length; i++) {
-                sourceArray[i] = 2; 
-            }
-        
- 	    	
 	    shuffledOrder = new int[tileCount/2];
 	    matchedFlags = new boolean[tileCount/2];
 	    

@@ -47,7 +47,6 @@ public class GameBoard extends View {
         paint = new Paint();
         activity = PreSchoolActivity.getInstance();
         
-        final float scale = activity.getResources().getDisplayMetrics().density;
         balloonIndex = -1;
         resetPoints();
         clearBalloons();
