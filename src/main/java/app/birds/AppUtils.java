@@ -306,11 +306,8 @@ public class AppUtils {
 		return (int) Math.ceil(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics()));
 	}
 
-	/**
-	 * letterIndex holds the screen width and levelIndex its height.
-	 */
 	public static boolean isWiderThanTall() {
-		return TraceConfig.letterIndex > TraceConfig.levelIndex;
+		return TraceConfig.screenWidth > TraceConfig.screenHeight;
 	}
 
 	public static boolean isTabletScreen(Context context) {

@@ -17,10 +17,10 @@ public class TraceConfig extends TracePathData {
     public static String resourceUriPrefix;
     public static int cursorX;
     public static int cursorY;
-    public static int offsetX;
-    public static int offsetY;
-    public static boolean soundEnabled;
-    public static float strokeScale;
+    public static int boardWidth;
+    public static int boardHeight;
+    public static boolean sheetBackgroundEnabled;
+    public static float pictureAspectRatio;
     public static String[] upperLetters;
     public static int[] galleryImages;
     public static int[][] galleryImageSets;
@@ -237,20 +237,20 @@ public class TraceConfig extends TracePathData {
     public static int[][][] giantStrokeSet;
     public static int[][][] xxlargeStrokeSet;
     public static int[][][] largeStrokeSet;
-    public static int[][][] pathGroupSetA;
-    public static int[][][] pathGroupSetB;
-    public static int[][][] pathGroupSetC;
-    public static int[][][] pathGroupSetD;
-    public static int[][][] pathGroupSetE;
-    public static int[][][] pathGroupSetF;
-    public static int[][][] pathGroupSetG;
-    public static int[][][] pathGroupSetH;
-    public static int[][][] pathGroupSetI;
-    public static int[][][] pathGroupSetJ;
-    public static int[][][] pathGroupSetK;
-    public static int[][][] pathGroupSetL;
-    public static int[][][] pathGroupSetM;
-    public static int[][][] pathGroupSetN;
+    public static int[][][] smallNumberStrokeSet;
+    public static int[][][] mediumNumberStrokeSet;
+    public static int[][][] xlargeNumberStrokeSet;
+    public static int[][][] hugeNumberStrokeSet;
+    public static int[][][] giantNumberStrokeSet;
+    public static int[][][] xxlargeNumberStrokeSet;
+    public static int[][][] largeNumberStrokeSet;
+    public static int[][][] smallLowerStrokeSet;
+    public static int[][][] mediumLowerStrokeSet;
+    public static int[][][] xlargeLowerStrokeSet;
+    public static int[][][] hugeLowerStrokeSet;
+    public static int[][][] giantLowerStrokeSet;
+    public static int[][][] xxlargeLowerStrokeSet;
+    public static int[][][] largeLowerStrokeSet;
     /**
      * Every levelGroup has exactly three slots. Slot 0 is an uppercase set with 26 tables, A to Z.
      * Slot 1 is a number set from TracePathData with 10 tables. Slot 2 is a lowercase set from
@@ -394,16 +394,16 @@ public class TraceConfig extends TracePathData {
     static {
         TraceConfig.resourceUriPrefix = "android.resource://" + PreSchoolActivity.getInstance().getPackageName() + "/";
         // These repeat the defaults Java already gives static fields: 0, and false for
-        // soundEnabled. Nothing in this class writes them before this block runs, so they only
-        // restate the starting values.
+        // sheetBackgroundEnabled. Nothing in this class writes them before this block runs, so they
+        // only restate the starting values.
         TraceConfig.cursorX = 0;
         TraceConfig.cursorY = 0;
-        TraceConfig.offsetX = 0;
-        TraceConfig.offsetY = 0;
-        TraceConfig.soundEnabled = false;
+        TraceConfig.boardWidth = 0;
+        TraceConfig.boardHeight = 0;
+        TraceConfig.sheetBackgroundEnabled = false;
         // The F suffix keeps the literal a float. Without it, 1.5 is a double and the assignment
         // to a float field does not compile.
-        TraceConfig.strokeScale = 1.5F;
+        TraceConfig.pictureAspectRatio = 1.5F;
         // The order is A to Z at indices 0 to 25. The same indexing holds in the uppercase stroke
         // sets and capitalLetterImages.
         TraceConfig.upperLetters = new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
@@ -426,8 +426,8 @@ public class TraceConfig extends TracePathData {
         // does not change the other.
         TraceConfig.upperAlphabet = new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
         // This has 20 labels, but each number stroke set has only 10 tables. Only indices 0 to 9
-        // line up with a stroke table; indices 10 to 19 index past the end of any pathGroupSetA to
-        // pathGroupSetG.
+        // line up with a stroke table; indices 10 to 19 index past the end of any number stroke
+        // set.
         TraceConfig.numberLabels = new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20"};
         TraceConfig.lowerAlphabet = new String[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "u", "v", "w", "x", "y", "z"};
         // The sizes 480, 720, 960 and 1440 stand in the ratio 1 : 1.5 : 2 : 3. That is the same
@@ -649,30 +649,30 @@ public class TraceConfig extends TracePathData {
         // Java initializes the superclass TracePathData before this block starts, so anything its
         // own static initialization assigns to these fields is already in place here. Each number
         // set has 10 entries, numbers 1 to 10 at indices 0 to 9.
-        TraceConfig.pathGroupSetA = new int[][][]{TracePathData.numberStrokesSmall1, TracePathData.numberStrokesSmall2, TracePathData.numberStrokesSmall3, TracePathData.numberStrokesSmall4, TracePathData.numberStrokesSmall5, TracePathData.numberStrokesSmall6, TracePathData.numberStrokesSmall7, TracePathData.numberStrokesSmall8, TracePathData.numberStrokesSmall9, TracePathData.numberStrokesSmall10};
-        TraceConfig.pathGroupSetB = new int[][][]{TracePathData.numberStrokesMedium1, TracePathData.numberStrokesMedium2, TracePathData.numberStrokesMedium3, TracePathData.numberStrokesMedium4, TracePathData.numberStrokesMedium5, TracePathData.numberStrokesMedium6, TracePathData.numberStrokesMedium7, TracePathData.numberStrokesMedium8, TracePathData.numberStrokesMedium9, TracePathData.numberStrokesMedium10};
-        TraceConfig.pathGroupSetC = new int[][][]{TracePathData.numberStrokesXLarge1, TracePathData.numberStrokesXLarge2, TracePathData.numberStrokesXLarge3, TracePathData.numberStrokesXLarge4, TracePathData.numberStrokesXLarge5, TracePathData.numberStrokesXLarge6, TracePathData.numberStrokesXLarge7, TracePathData.numberStrokesXLarge8, TracePathData.numberStrokesXLarge9, TracePathData.numberStrokesXLarge10};
-        TraceConfig.pathGroupSetD = new int[][][]{TracePathData.numberStrokesHuge1, TracePathData.numberStrokesHuge2, TracePathData.numberStrokesHuge3, TracePathData.numberStrokesHuge4, TracePathData.numberStrokesHuge5, TracePathData.numberStrokesHuge6, TracePathData.numberStrokesHuge7, TracePathData.numberStrokesHuge8, TracePathData.numberStrokesHuge9, TracePathData.numberStrokesHuge10};
-        TraceConfig.pathGroupSetE = new int[][][]{TracePathData.numberStrokesGiant1, TracePathData.numberStrokesGiant2, TracePathData.numberStrokesGiant3, TracePathData.numberStrokesGiant4, TracePathData.numberStrokesGiant5, TracePathData.numberStrokesGiant6, TracePathData.numberStrokesGiant7, TracePathData.numberStrokesGiant8, TracePathData.numberStrokesGiant9, TracePathData.numberStrokesGiant10};
-        TraceConfig.pathGroupSetF = new int[][][]{TracePathData.numberStrokesXXLarge1, TracePathData.numberStrokesXXLarge2, TracePathData.numberStrokesXXLarge3, TracePathData.numberStrokesXXLarge4, TracePathData.numberStrokesXXLarge5, TracePathData.numberStrokesXXLarge6, TracePathData.numberStrokesXXLarge7, TracePathData.numberStrokesXXLarge8, TracePathData.numberStrokesXXLarge9, TracePathData.numberStrokesXXLarge10};
-        TraceConfig.pathGroupSetG = new int[][][]{TracePathData.numberStrokesLarge1, TracePathData.numberStrokesLarge2, TracePathData.numberStrokesLarge3, TracePathData.numberStrokesLarge4, TracePathData.numberStrokesLarge5, TracePathData.numberStrokesLarge6, TracePathData.numberStrokesLarge7, TracePathData.numberStrokesLarge8, TracePathData.numberStrokesLarge9, TracePathData.numberStrokesLarge10};
+        TraceConfig.smallNumberStrokeSet = new int[][][]{TracePathData.numberStrokesSmall1, TracePathData.numberStrokesSmall2, TracePathData.numberStrokesSmall3, TracePathData.numberStrokesSmall4, TracePathData.numberStrokesSmall5, TracePathData.numberStrokesSmall6, TracePathData.numberStrokesSmall7, TracePathData.numberStrokesSmall8, TracePathData.numberStrokesSmall9, TracePathData.numberStrokesSmall10};
+        TraceConfig.mediumNumberStrokeSet = new int[][][]{TracePathData.numberStrokesMedium1, TracePathData.numberStrokesMedium2, TracePathData.numberStrokesMedium3, TracePathData.numberStrokesMedium4, TracePathData.numberStrokesMedium5, TracePathData.numberStrokesMedium6, TracePathData.numberStrokesMedium7, TracePathData.numberStrokesMedium8, TracePathData.numberStrokesMedium9, TracePathData.numberStrokesMedium10};
+        TraceConfig.xlargeNumberStrokeSet = new int[][][]{TracePathData.numberStrokesXLarge1, TracePathData.numberStrokesXLarge2, TracePathData.numberStrokesXLarge3, TracePathData.numberStrokesXLarge4, TracePathData.numberStrokesXLarge5, TracePathData.numberStrokesXLarge6, TracePathData.numberStrokesXLarge7, TracePathData.numberStrokesXLarge8, TracePathData.numberStrokesXLarge9, TracePathData.numberStrokesXLarge10};
+        TraceConfig.hugeNumberStrokeSet = new int[][][]{TracePathData.numberStrokesHuge1, TracePathData.numberStrokesHuge2, TracePathData.numberStrokesHuge3, TracePathData.numberStrokesHuge4, TracePathData.numberStrokesHuge5, TracePathData.numberStrokesHuge6, TracePathData.numberStrokesHuge7, TracePathData.numberStrokesHuge8, TracePathData.numberStrokesHuge9, TracePathData.numberStrokesHuge10};
+        TraceConfig.giantNumberStrokeSet = new int[][][]{TracePathData.numberStrokesGiant1, TracePathData.numberStrokesGiant2, TracePathData.numberStrokesGiant3, TracePathData.numberStrokesGiant4, TracePathData.numberStrokesGiant5, TracePathData.numberStrokesGiant6, TracePathData.numberStrokesGiant7, TracePathData.numberStrokesGiant8, TracePathData.numberStrokesGiant9, TracePathData.numberStrokesGiant10};
+        TraceConfig.xxlargeNumberStrokeSet = new int[][][]{TracePathData.numberStrokesXXLarge1, TracePathData.numberStrokesXXLarge2, TracePathData.numberStrokesXXLarge3, TracePathData.numberStrokesXXLarge4, TracePathData.numberStrokesXXLarge5, TracePathData.numberStrokesXXLarge6, TracePathData.numberStrokesXXLarge7, TracePathData.numberStrokesXXLarge8, TracePathData.numberStrokesXXLarge9, TracePathData.numberStrokesXXLarge10};
+        TraceConfig.largeNumberStrokeSet = new int[][][]{TracePathData.numberStrokesLarge1, TracePathData.numberStrokesLarge2, TracePathData.numberStrokesLarge3, TracePathData.numberStrokesLarge4, TracePathData.numberStrokesLarge5, TracePathData.numberStrokesLarge6, TracePathData.numberStrokesLarge7, TracePathData.numberStrokesLarge8, TracePathData.numberStrokesLarge9, TracePathData.numberStrokesLarge10};
         // Each lowercase set has 26 entries in a to z order, matching lowerAlphabet index for
         // index.
-        TraceConfig.pathGroupSetH = new int[][][]{TracePathData.lowerStrokesSmallA, TracePathData.lowerStrokesSmallB, TracePathData.lowerStrokesSmallC, TracePathData.lowerStrokesSmallD, TracePathData.lowerStrokesSmallE, TracePathData.lowerStrokesSmallF, TracePathData.lowerStrokesSmallG, TracePathData.lowerStrokesSmallH, TracePathData.lowerStrokesSmallI, TracePathData.lowerStrokesSmallJ, TracePathData.lowerStrokesSmallK, TracePathData.lowerStrokesSmallL, TracePathData.lowerStrokesSmallM, TracePathData.lowerStrokesSmallN, TracePathData.lowerStrokesSmallO, TracePathData.lowerStrokesSmallP, TracePathData.lowerStrokesSmallQ, TracePathData.lowerStrokesSmallR, TracePathData.lowerStrokesSmallS, TracePathData.lowerStrokesSmallT, TracePathData.lowerStrokesSmallU, TracePathData.lowerStrokesSmallV, TracePathData.lowerStrokesSmallW, TracePathData.lowerStrokesSmallX, TracePathData.lowerStrokesSmallY, TracePathData.lowerStrokesSmallZ};
-        TraceConfig.pathGroupSetI = new int[][][]{TracePathData.lowerStrokesMediumA, TracePathData.lowerStrokesMediumB, TracePathData.lowerStrokesMediumC, TracePathData.lowerStrokesMediumD, TracePathData.lowerStrokesMediumE, TracePathData.lowerStrokesMediumF, TracePathData.lowerStrokesMediumG, TracePathData.lowerStrokesMediumH, TracePathData.lowerStrokesMediumI, TracePathData.lowerStrokesMediumJ, TracePathData.lowerStrokesMediumK, TracePathData.lowerStrokesMediumL, TracePathData.lowerStrokesMediumM, TracePathData.lowerStrokesMediumN, TracePathData.lowerStrokesMediumO, TracePathData.lowerStrokesMediumP, TracePathData.lowerStrokesMediumQ, TracePathData.lowerStrokesMediumR, TracePathData.lowerStrokesMediumS, TracePathData.lowerStrokesMediumT, TracePathData.lowerStrokesMediumU, TracePathData.lowerStrokesMediumV, TracePathData.lowerStrokesMediumW, TracePathData.lowerStrokesMediumX, TracePathData.lowerStrokesMediumY, TracePathData.lowerStrokesMediumZ};
-        TraceConfig.pathGroupSetJ = new int[][][]{TracePathData.lowerStrokesXLargeA, TracePathData.lowerStrokesXLargeB, TracePathData.lowerStrokesXLargeC, TracePathData.lowerStrokesXLargeD, TracePathData.lowerStrokesXLargeE, TracePathData.lowerStrokesXLargeF, TracePathData.lowerStrokesXLargeG, TracePathData.lowerStrokesXLargeH, TracePathData.lowerStrokesXLargeI, TracePathData.lowerStrokesXLargeJ, TracePathData.lowerStrokesXLargeK, TracePathData.lowerStrokesXLargeL, TracePathData.lowerStrokesXLargeM, TracePathData.lowerStrokesXLargeN, TracePathData.lowerStrokesXLargeO, TracePathData.lowerStrokesXLargeP, TracePathData.lowerStrokesXLargeQ, TracePathData.lowerStrokesXLargeR, TracePathData.lowerStrokesXLargeS, TracePathData.lowerStrokesXLargeT, TracePathData.lowerStrokesXLargeU, TracePathData.lowerStrokesXLargeV, TracePathData.lowerStrokesXLargeW, TracePathData.lowerStrokesXLargeX, TracePathData.lowerStrokesXLargeY, TracePathData.lowerStrokesXLargeZ};
-        TraceConfig.pathGroupSetK = new int[][][]{TracePathData.lowerStrokesHugeA, TracePathData.lowerStrokesHugeB, TracePathData.lowerStrokesHugeC, TracePathData.lowerStrokesHugeD, TracePathData.lowerStrokesHugeE, TracePathData.lowerStrokesHugeF, TracePathData.lowerStrokesHugeG, TracePathData.lowerStrokesHugeH, TracePathData.lowerStrokesHugeI, TracePathData.lowerStrokesHugeJ, TracePathData.lowerStrokesHugeK, TracePathData.lowerStrokesHugeL, TracePathData.lowerStrokesHugeM, TracePathData.lowerStrokesHugeN, TracePathData.lowerStrokesHugeO, TracePathData.lowerStrokesHugeP, TracePathData.lowerStrokesHugeQ, TracePathData.lowerStrokesHugeR, TracePathData.lowerStrokesHugeS, TracePathData.lowerStrokesHugeT, TracePathData.lowerStrokesHugeU, TracePathData.lowerStrokesHugeV, TracePathData.lowerStrokesHugeW, TracePathData.lowerStrokesHugeX, TracePathData.lowerStrokesHugeY, TracePathData.lowerStrokesHugeZ};
-        TraceConfig.pathGroupSetL = new int[][][]{TracePathData.lowerStrokesGiantA, TracePathData.lowerStrokesGiantB, TracePathData.lowerStrokesGiantC, TracePathData.lowerStrokesGiantD, TracePathData.lowerStrokesGiantE, TracePathData.lowerStrokesGiantF, TracePathData.lowerStrokesGiantG, TracePathData.lowerStrokesGiantH, TracePathData.lowerStrokesGiantI, TracePathData.lowerStrokesGiantJ, TracePathData.lowerStrokesGiantK, TracePathData.lowerStrokesGiantL, TracePathData.lowerStrokesGiantM, TracePathData.lowerStrokesGiantN, TracePathData.lowerStrokesGiantO, TracePathData.lowerStrokesGiantP, TracePathData.lowerStrokesGiantQ, TracePathData.lowerStrokesGiantR, TracePathData.lowerStrokesGiantS, TracePathData.lowerStrokesGiantT, TracePathData.lowerStrokesGiantU, TracePathData.lowerStrokesGiantV, TracePathData.lowerStrokesGiantW, TracePathData.lowerStrokesGiantX, TracePathData.lowerStrokesGiantY, TracePathData.lowerStrokesGiantZ};
-        TraceConfig.pathGroupSetM = new int[][][]{TracePathData.lowerStrokesXXLargeA, TracePathData.lowerStrokesXXLargeB, TracePathData.lowerStrokesXXLargeC, TracePathData.lowerStrokesXXLargeD, TracePathData.lowerStrokesXXLargeE, TracePathData.lowerStrokesXXLargeF, TracePathData.lowerStrokesXXLargeG, TracePathData.lowerStrokesXXLargeH, TracePathData.lowerStrokesXXLargeI, TracePathData.lowerStrokesXXLargeJ, TracePathData.lowerStrokesXXLargeK, TracePathData.lowerStrokesXXLargeL, TracePathData.lowerStrokesXXLargeM, TracePathData.lowerStrokesXXLargeN, TracePathData.lowerStrokesXXLargeO, TracePathData.lowerStrokesXXLargeP, TracePathData.lowerStrokesXXLargeQ, TracePathData.lowerStrokesXXLargeR, TracePathData.lowerStrokesXXLargeS, TracePathData.lowerStrokesXXLargeT, TracePathData.lowerStrokesXXLargeU, TracePathData.lowerStrokesXXLargeV, TracePathData.lowerStrokesXXLargeW, TracePathData.lowerStrokesXXLargeX, TracePathData.lowerStrokesXXLargeY, TracePathData.lowerStrokesXXLargeZ};
-        TraceConfig.pathGroupSetN = new int[][][]{TracePathData.lowerStrokesLargeA, TracePathData.lowerStrokesLargeB, TracePathData.lowerStrokesLargeC, TracePathData.lowerStrokesLargeD, TracePathData.lowerStrokesLargeE, TracePathData.lowerStrokesLargeF, TracePathData.lowerStrokesLargeG, TracePathData.lowerStrokesLargeH, TracePathData.lowerStrokesLargeI, TracePathData.lowerStrokesLargeJ, TracePathData.lowerStrokesLargeK, TracePathData.lowerStrokesLargeL, TracePathData.lowerStrokesLargeM, TracePathData.lowerStrokesLargeN, TracePathData.lowerStrokesLargeO, TracePathData.lowerStrokesLargeP, TracePathData.lowerStrokesLargeQ, TracePathData.lowerStrokesLargeR, TracePathData.lowerStrokesLargeS, TracePathData.lowerStrokesLargeT, TracePathData.lowerStrokesLargeU, TracePathData.lowerStrokesLargeV, TracePathData.lowerStrokesLargeW, TracePathData.lowerStrokesLargeX, TracePathData.lowerStrokesLargeY, TracePathData.lowerStrokesLargeZ};
+        TraceConfig.smallLowerStrokeSet = new int[][][]{TracePathData.lowerStrokesSmallA, TracePathData.lowerStrokesSmallB, TracePathData.lowerStrokesSmallC, TracePathData.lowerStrokesSmallD, TracePathData.lowerStrokesSmallE, TracePathData.lowerStrokesSmallF, TracePathData.lowerStrokesSmallG, TracePathData.lowerStrokesSmallH, TracePathData.lowerStrokesSmallI, TracePathData.lowerStrokesSmallJ, TracePathData.lowerStrokesSmallK, TracePathData.lowerStrokesSmallL, TracePathData.lowerStrokesSmallM, TracePathData.lowerStrokesSmallN, TracePathData.lowerStrokesSmallO, TracePathData.lowerStrokesSmallP, TracePathData.lowerStrokesSmallQ, TracePathData.lowerStrokesSmallR, TracePathData.lowerStrokesSmallS, TracePathData.lowerStrokesSmallT, TracePathData.lowerStrokesSmallU, TracePathData.lowerStrokesSmallV, TracePathData.lowerStrokesSmallW, TracePathData.lowerStrokesSmallX, TracePathData.lowerStrokesSmallY, TracePathData.lowerStrokesSmallZ};
+        TraceConfig.mediumLowerStrokeSet = new int[][][]{TracePathData.lowerStrokesMediumA, TracePathData.lowerStrokesMediumB, TracePathData.lowerStrokesMediumC, TracePathData.lowerStrokesMediumD, TracePathData.lowerStrokesMediumE, TracePathData.lowerStrokesMediumF, TracePathData.lowerStrokesMediumG, TracePathData.lowerStrokesMediumH, TracePathData.lowerStrokesMediumI, TracePathData.lowerStrokesMediumJ, TracePathData.lowerStrokesMediumK, TracePathData.lowerStrokesMediumL, TracePathData.lowerStrokesMediumM, TracePathData.lowerStrokesMediumN, TracePathData.lowerStrokesMediumO, TracePathData.lowerStrokesMediumP, TracePathData.lowerStrokesMediumQ, TracePathData.lowerStrokesMediumR, TracePathData.lowerStrokesMediumS, TracePathData.lowerStrokesMediumT, TracePathData.lowerStrokesMediumU, TracePathData.lowerStrokesMediumV, TracePathData.lowerStrokesMediumW, TracePathData.lowerStrokesMediumX, TracePathData.lowerStrokesMediumY, TracePathData.lowerStrokesMediumZ};
+        TraceConfig.xlargeLowerStrokeSet = new int[][][]{TracePathData.lowerStrokesXLargeA, TracePathData.lowerStrokesXLargeB, TracePathData.lowerStrokesXLargeC, TracePathData.lowerStrokesXLargeD, TracePathData.lowerStrokesXLargeE, TracePathData.lowerStrokesXLargeF, TracePathData.lowerStrokesXLargeG, TracePathData.lowerStrokesXLargeH, TracePathData.lowerStrokesXLargeI, TracePathData.lowerStrokesXLargeJ, TracePathData.lowerStrokesXLargeK, TracePathData.lowerStrokesXLargeL, TracePathData.lowerStrokesXLargeM, TracePathData.lowerStrokesXLargeN, TracePathData.lowerStrokesXLargeO, TracePathData.lowerStrokesXLargeP, TracePathData.lowerStrokesXLargeQ, TracePathData.lowerStrokesXLargeR, TracePathData.lowerStrokesXLargeS, TracePathData.lowerStrokesXLargeT, TracePathData.lowerStrokesXLargeU, TracePathData.lowerStrokesXLargeV, TracePathData.lowerStrokesXLargeW, TracePathData.lowerStrokesXLargeX, TracePathData.lowerStrokesXLargeY, TracePathData.lowerStrokesXLargeZ};
+        TraceConfig.hugeLowerStrokeSet = new int[][][]{TracePathData.lowerStrokesHugeA, TracePathData.lowerStrokesHugeB, TracePathData.lowerStrokesHugeC, TracePathData.lowerStrokesHugeD, TracePathData.lowerStrokesHugeE, TracePathData.lowerStrokesHugeF, TracePathData.lowerStrokesHugeG, TracePathData.lowerStrokesHugeH, TracePathData.lowerStrokesHugeI, TracePathData.lowerStrokesHugeJ, TracePathData.lowerStrokesHugeK, TracePathData.lowerStrokesHugeL, TracePathData.lowerStrokesHugeM, TracePathData.lowerStrokesHugeN, TracePathData.lowerStrokesHugeO, TracePathData.lowerStrokesHugeP, TracePathData.lowerStrokesHugeQ, TracePathData.lowerStrokesHugeR, TracePathData.lowerStrokesHugeS, TracePathData.lowerStrokesHugeT, TracePathData.lowerStrokesHugeU, TracePathData.lowerStrokesHugeV, TracePathData.lowerStrokesHugeW, TracePathData.lowerStrokesHugeX, TracePathData.lowerStrokesHugeY, TracePathData.lowerStrokesHugeZ};
+        TraceConfig.giantLowerStrokeSet = new int[][][]{TracePathData.lowerStrokesGiantA, TracePathData.lowerStrokesGiantB, TracePathData.lowerStrokesGiantC, TracePathData.lowerStrokesGiantD, TracePathData.lowerStrokesGiantE, TracePathData.lowerStrokesGiantF, TracePathData.lowerStrokesGiantG, TracePathData.lowerStrokesGiantH, TracePathData.lowerStrokesGiantI, TracePathData.lowerStrokesGiantJ, TracePathData.lowerStrokesGiantK, TracePathData.lowerStrokesGiantL, TracePathData.lowerStrokesGiantM, TracePathData.lowerStrokesGiantN, TracePathData.lowerStrokesGiantO, TracePathData.lowerStrokesGiantP, TracePathData.lowerStrokesGiantQ, TracePathData.lowerStrokesGiantR, TracePathData.lowerStrokesGiantS, TracePathData.lowerStrokesGiantT, TracePathData.lowerStrokesGiantU, TracePathData.lowerStrokesGiantV, TracePathData.lowerStrokesGiantW, TracePathData.lowerStrokesGiantX, TracePathData.lowerStrokesGiantY, TracePathData.lowerStrokesGiantZ};
+        TraceConfig.xxlargeLowerStrokeSet = new int[][][]{TracePathData.lowerStrokesXXLargeA, TracePathData.lowerStrokesXXLargeB, TracePathData.lowerStrokesXXLargeC, TracePathData.lowerStrokesXXLargeD, TracePathData.lowerStrokesXXLargeE, TracePathData.lowerStrokesXXLargeF, TracePathData.lowerStrokesXXLargeG, TracePathData.lowerStrokesXXLargeH, TracePathData.lowerStrokesXXLargeI, TracePathData.lowerStrokesXXLargeJ, TracePathData.lowerStrokesXXLargeK, TracePathData.lowerStrokesXXLargeL, TracePathData.lowerStrokesXXLargeM, TracePathData.lowerStrokesXXLargeN, TracePathData.lowerStrokesXXLargeO, TracePathData.lowerStrokesXXLargeP, TracePathData.lowerStrokesXXLargeQ, TracePathData.lowerStrokesXXLargeR, TracePathData.lowerStrokesXXLargeS, TracePathData.lowerStrokesXXLargeT, TracePathData.lowerStrokesXXLargeU, TracePathData.lowerStrokesXXLargeV, TracePathData.lowerStrokesXXLargeW, TracePathData.lowerStrokesXXLargeX, TracePathData.lowerStrokesXXLargeY, TracePathData.lowerStrokesXXLargeZ};
+        TraceConfig.largeLowerStrokeSet = new int[][][]{TracePathData.lowerStrokesLargeA, TracePathData.lowerStrokesLargeB, TracePathData.lowerStrokesLargeC, TracePathData.lowerStrokesLargeD, TracePathData.lowerStrokesLargeE, TracePathData.lowerStrokesLargeF, TracePathData.lowerStrokesLargeG, TracePathData.lowerStrokesLargeH, TracePathData.lowerStrokesLargeI, TracePathData.lowerStrokesLargeJ, TracePathData.lowerStrokesLargeK, TracePathData.lowerStrokesLargeL, TracePathData.lowerStrokesLargeM, TracePathData.lowerStrokesLargeN, TracePathData.lowerStrokesLargeO, TracePathData.lowerStrokesLargeP, TracePathData.lowerStrokesLargeQ, TracePathData.lowerStrokesLargeR, TracePathData.lowerStrokesLargeS, TracePathData.lowerStrokesLargeT, TracePathData.lowerStrokesLargeU, TracePathData.lowerStrokesLargeV, TracePathData.lowerStrokesLargeW, TracePathData.lowerStrokesLargeX, TracePathData.lowerStrokesLargeY, TracePathData.lowerStrokesLargeZ};
         // Each level group holds the three stroke sets of one glyph size
-        TraceConfig.levelGroup1 = new int[][][][]{TraceConfig.smallStrokeSet, TraceConfig.pathGroupSetA, TraceConfig.pathGroupSetH};
-        TraceConfig.levelGroup2 = new int[][][][]{TraceConfig.mediumStrokeSet, TraceConfig.pathGroupSetB, TraceConfig.pathGroupSetI};
-        TraceConfig.levelGroup3 = new int[][][][]{TraceConfig.xlargeStrokeSet, TraceConfig.pathGroupSetC, TraceConfig.pathGroupSetJ};
-        TraceConfig.levelGroup4 = new int[][][][]{TraceConfig.hugeStrokeSet, TraceConfig.pathGroupSetD, TraceConfig.pathGroupSetK};
-        TraceConfig.levelGroup5 = new int[][][][]{TraceConfig.giantStrokeSet, TraceConfig.pathGroupSetE, TraceConfig.pathGroupSetL};
-        TraceConfig.levelGroup6 = new int[][][][]{TraceConfig.xxlargeStrokeSet, TraceConfig.pathGroupSetF, TraceConfig.pathGroupSetM};
-        TraceConfig.levelGroup7 = new int[][][][]{TraceConfig.largeStrokeSet, TraceConfig.pathGroupSetG, TraceConfig.pathGroupSetN};
+        TraceConfig.levelGroup1 = new int[][][][]{TraceConfig.smallStrokeSet, TraceConfig.smallNumberStrokeSet, TraceConfig.smallLowerStrokeSet};
+        TraceConfig.levelGroup2 = new int[][][][]{TraceConfig.mediumStrokeSet, TraceConfig.mediumNumberStrokeSet, TraceConfig.mediumLowerStrokeSet};
+        TraceConfig.levelGroup3 = new int[][][][]{TraceConfig.xlargeStrokeSet, TraceConfig.xlargeNumberStrokeSet, TraceConfig.xlargeLowerStrokeSet};
+        TraceConfig.levelGroup4 = new int[][][][]{TraceConfig.hugeStrokeSet, TraceConfig.hugeNumberStrokeSet, TraceConfig.hugeLowerStrokeSet};
+        TraceConfig.levelGroup5 = new int[][][][]{TraceConfig.giantStrokeSet, TraceConfig.giantNumberStrokeSet, TraceConfig.giantLowerStrokeSet};
+        TraceConfig.levelGroup6 = new int[][][][]{TraceConfig.xxlargeStrokeSet, TraceConfig.xxlargeNumberStrokeSet, TraceConfig.xxlargeLowerStrokeSet};
+        TraceConfig.levelGroup7 = new int[][][][]{TraceConfig.largeStrokeSet, TraceConfig.largeNumberStrokeSet, TraceConfig.largeLowerStrokeSet};
         // There are seven values, the same count as levelGroup1 to levelGroup7, and they rise from
         // 40 to 350 just as the groups rise in size. If a group is added or removed, check this
         // length too.

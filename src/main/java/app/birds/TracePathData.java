@@ -2,26 +2,25 @@ package app.birds;
 
 /**
  * Parent of TraceConfig: the number and lowercase stroke tables that TraceConfig groups, and the
- * screen and board values read through TraceConfig. No stroke data is held here; no job draws
- * strokes.
+ * screen and board values read through TraceConfig. No stroke data is held here; nothing in the
+ * app draws strokes.
  */
 public class TracePathData {
     /**
-     * levelIndex is the screen height and letterIndex its width, set by
-     * PreSchoolActivity.updateScreenMetrics. stageIndex and starCount are a balloon's width and
-     * height on the game board.
+     * The screen size is set by PreSchoolActivity.updateScreenMetrics. The balloon size is that of
+     * a balloon on the game board.
      */
-    public static int levelIndex;
-    public static int letterIndex;
-    public static int stageIndex;
-    public static int starCount;
+    public static int screenHeight;
+    public static int screenWidth;
+    public static int balloonWidth;
+    public static int balloonHeight;
     /**
-     * Per balloon type, the icon resources (letterPaths, numberPaths on tablets) and the sounds
-     * (shapePaths) of the game board.
+     * Per balloon type, the icon resources (tabletBalloonIcons on tablets) and the sounds of the
+     * game board.
      */
-    public static int[][] letterPaths;
-    public static int[][] numberPaths;
-    public static int[][] shapePaths;
+    public static int[][] balloonIcons;
+    public static int[][] tabletBalloonIcons;
+    public static int[][] balloonSounds;
     public static int[][] numberStrokesSmall1;
     public static int[][] numberStrokesSmall2;
     public static int[][] numberStrokesSmall3;

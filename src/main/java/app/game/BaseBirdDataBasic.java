@@ -62,12 +62,12 @@ public class BaseBirdDataBasic extends BaseScreen
             }
         });
         choiceRow = (LinearLayout) rootView.findViewById(R.id.choice_row);
-        int width = TraceConfig.letterIndex/(choiceCount+1);
+        int width = TraceConfig.screenWidth/(choiceCount+1);
         int padding = activity.dpToPx(5);
         for (int i = 0; i < choiceCount; i++)
         {
             ImageView choice = new ImageView(activity);
-            choice.setLayoutParams(new LinearLayout.LayoutParams(width, (int) (width/TraceConfig.strokeScale)));
+            choice.setLayoutParams(new LinearLayout.LayoutParams(width, (int) (width/TraceConfig.pictureAspectRatio)));
             choice.setPadding(padding, padding, padding, padding);
             choice.setOnClickListener(new View.OnClickListener()
             {

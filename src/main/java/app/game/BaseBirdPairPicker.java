@@ -64,8 +64,8 @@ public class BaseBirdPairPicker extends BaseBirdDataBasic
         while (!pairMatches&&sound.elementAt(1).equals(picture.elementAt(1)))
             sound = pickOptions();
         soundId = (Integer) sound.elementAt(1);
-        int height = TraceConfig.levelIndex/2;
-        pictureView.setImageBitmap(AppUtils.decodeScaledResource(activity.getResources(), (Integer) picture.elementAt(0), (int) (height*TraceConfig.strokeScale), height));
+        int height = TraceConfig.screenHeight/2;
+        pictureView.setImageBitmap(AppUtils.decodeScaledResource(activity.getResources(), (Integer) picture.elementAt(0), (int) (height*TraceConfig.pictureAspectRatio), height));
         playQuestion();
     }
 

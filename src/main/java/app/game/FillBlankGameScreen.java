@@ -81,9 +81,9 @@ public class FillBlankGameScreen extends BaseScreen {
         if (!AppUtils.isAdsEnabled()) {
             margin = activity.dpToPx(5);
         }
-        availableWidth = TraceConfig.letterIndex;
+        availableWidth = TraceConfig.screenWidth;
         // The margin is taken off the height only.
-        availableHeight = TraceConfig.levelIndex - margin;
+        availableHeight = TraceConfig.screenHeight - margin;
         padding = activity.dpToPx(20);
         // computeLayout sets the sizes and letterPool that initialize, bindGrids and both adapters
         // read.
@@ -128,12 +128,12 @@ public class FillBlankGameScreen extends BaseScreen {
             wordTileSize = (imageAreaWidth - padding) / wordColumns;
             imageAreaHeight = availableHeight - wordTileSize - padding;
             imageHeight = imageAreaHeight - padding;
-            // The picture keeps the strokeScale width-to-height ratio. If that makes it wider than
-            // its area, the width is clamped and the height is derived back from it.
-            imageWidth = (int) (imageHeight * TraceConfig.strokeScale);
+            // The picture keeps pictureAspectRatio. If that makes it wider than its area, the width
+            // is clamped and the height is derived back from it.
+            imageWidth = (int) (imageHeight * TraceConfig.pictureAspectRatio);
             if (imageWidth > imageAreaWidth) {
                 imageWidth = imageAreaWidth - padding;
-                imageHeight = (int) (imageWidth / TraceConfig.strokeScale);
+                imageHeight = (int) (imageWidth / TraceConfig.pictureAspectRatio);
             }
         } else {
             // In portrait the selector is two rows of seven tiles across the width. The picture
@@ -143,10 +143,10 @@ public class FillBlankGameScreen extends BaseScreen {
             imageAreaHeight = availableHeight - selectorTileSize * 2 - wordTileSize - padding * 4;
             imageAreaWidth = availableWidth - padding;
             imageHeight = imageAreaHeight - padding;
-            imageWidth = (int) (imageHeight * TraceConfig.strokeScale);
+            imageWidth = (int) (imageHeight * TraceConfig.pictureAspectRatio);
             if (imageWidth > imageAreaWidth) {
                 imageWidth = imageAreaWidth - padding;
-                imageHeight = (int) (imageWidth / TraceConfig.strokeScale);
+                imageHeight = (int) (imageWidth / TraceConfig.pictureAspectRatio);
                 // The area shrinks to fit the clamped picture, so no unused height is kept.
                 imageAreaHeight = imageHeight + padding;
             }

@@ -38,9 +38,9 @@ public class GridScreen extends BaseScreen {
         appContext = PreSchoolActivity.getInstance();
         resources = activity.getResources();
         spacing = resources.getDimensionPixelSize(R.dimen.image_thumbnail_spacing);
-        // There are three columns across letterIndex, each less the spacing, and height is two
-        // thirds of width. With letterIndex 1080 and spacing 12, thumbnails are 348 x 232.
-        thumbWidth = TraceConfig.letterIndex / 3 - spacing;
+        // There are three columns across screenWidth, each less the spacing, and height is two
+        // thirds of width. With screenWidth 1080 and spacing 12, thumbnails are 348 x 232.
+        thumbWidth = TraceConfig.screenWidth / 3 - spacing;
         thumbHeight = thumbWidth * 2 / 3;
     }
 

@@ -41,9 +41,9 @@ public class HomeScreen extends BaseScreen
 		appContext = PreSchoolActivity.getInstance();
 		activity = PreSchoolActivity.getInstance();
 		resources = PreSchoolActivity.getInstance().getResources();
-		// Gallery items are a third of TraceConfig.levelIndex high and 1.5 times as wide. For
+		// Gallery items are a third of TraceConfig.screenHeight high and 1.5 times as wide. For
 		// example, 720 gives 240 by 360, and the division truncates.
-		this.itemHeight = TraceConfig.levelIndex/3;
+		this.itemHeight = TraceConfig.screenHeight/3;
 		this.itemWidth = (int) (itemHeight*1.5);
 		// initialize() and show() both use this animation, so they must run before releaseViews()
 		// clears it.
@@ -128,13 +128,13 @@ public class HomeScreen extends BaseScreen
 	{
 		this.rootView = activity.getLayoutInflater().inflate(layoutId, null, false);
 	
-		((ImageView)this.rootView.findViewById(R.id.bg_image)).setImageBitmap(AppUtils.decodeScaledResource(resources, R.drawable.home_bg, TraceConfig.letterIndex, TraceConfig.levelIndex));
+		((ImageView)this.rootView.findViewById(R.id.bg_image)).setImageBitmap(AppUtils.decodeScaledResource(resources, R.drawable.home_bg, TraceConfig.screenWidth, TraceConfig.screenHeight));
 		
 		learnButton = (ImageView)this.rootView.findViewById(R.id.learnView);
 		ViewGroup.LayoutParams layoutParams = learnButton.getLayoutParams();
-		// For example, a TraceConfig.levelIndex of 720 gives a button 180 high by 450 wide.
-		layoutParams.height = TraceConfig.levelIndex/4;
-		layoutParams.width = (5 * TraceConfig.levelIndex)/8;
+		// For example, a TraceConfig.screenHeight of 720 gives a button 180 high by 450 wide.
+		layoutParams.height = TraceConfig.screenHeight/4;
+		layoutParams.width = (5 * TraceConfig.screenHeight)/8;
 		learnButton.setLayoutParams(layoutParams);
 		
 		com.android.idcl.preschool.picasso.SpringInterpolator interpolator = new com.android.idcl.preschool.picasso.SpringInterpolator(0.2, 20.0);
@@ -155,9 +155,9 @@ public class HomeScreen extends BaseScreen
 		
 		slideshowButton = (ImageView)this.rootView.findViewById(R.id.slideshowView);
 		ViewGroup.LayoutParams layoutParams2 = slideshowButton.getLayoutParams();
-		// A square button a fifth of TraceConfig.levelIndex on each side, for example 144 for 720.
-		layoutParams2.height = TraceConfig.levelIndex/5;
-		layoutParams2.width = TraceConfig.levelIndex/5;
+		// A square button a fifth of TraceConfig.screenHeight on each side, for example 144 for 720.
+		layoutParams2.height = TraceConfig.screenHeight/5;
+		layoutParams2.width = TraceConfig.screenHeight/5;
 		slideshowButton.setLayoutParams(layoutParams2);
 		
 		slideshowButton.setOnClickListener(new View.OnClickListener() {
@@ -174,8 +174,8 @@ public class HomeScreen extends BaseScreen
 		
 		favouriteButton = (ImageView)this.rootView.findViewById(R.id.favouriteView);
 		ViewGroup.LayoutParams layoutParams3 = favouriteButton.getLayoutParams();
-		layoutParams3.height = TraceConfig.levelIndex/5;
-		layoutParams3.width = TraceConfig.levelIndex/5;
+		layoutParams3.height = TraceConfig.screenHeight/5;
+		layoutParams3.width = TraceConfig.screenHeight/5;
 		favouriteButton.setLayoutParams(layoutParams3);
 		
 		favouriteButton.setOnClickListener(new View.OnClickListener() {

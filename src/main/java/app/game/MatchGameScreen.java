@@ -76,8 +76,8 @@ public class MatchGameScreen extends BaseScreen
 		if(!AppUtils.isAdsEnabled())
 			gridMargin = activity.dpToPx(5);
 	    	
-	    availableWidth = TraceConfig.letterIndex - activity.dpToPx(10);
-		availableHeight = TraceConfig.levelIndex - (2*(gridMargin));		
+	    availableWidth = TraceConfig.screenWidth - activity.dpToPx(10);
+		availableHeight = TraceConfig.screenHeight - (2*(gridMargin));		
 				
 		// Twice the height of 16 sp text, the size the labels are drawn at.
 		labelHeight = 2 * AppUtils.measureTextHeight(appContext, 16);
@@ -598,17 +598,17 @@ public class GridAdapter extends BaseAdapter
 }
     
 	/**
-	 * Tiles start at half the available height, with the width scaled by TraceConfig.strokeScale.
-	 * They shrink 5 px at a time until a row of tileCount/2 fits. For example, with height 600,
-	 * scale 1.0 and width 800, tiles 300 wide would need 900, so they shrink to 265, which needs
-	 * 795.
+	 * Tiles start at half the available height, with the width scaled by
+	 * TraceConfig.pictureAspectRatio. They shrink 5 px at a time until a row of tileCount/2 fits.
+	 * For example, with height 600, scale 1.0 and width 800, tiles 300 wide would need 900, so
+	 * they shrink to 265, which needs 795.
 	 */
 	private void computeTileSize()
 	{	
 
 		int minWidth = availableWidth;
 		tileHeight = availableHeight / 2;
-		tileWidth = (int) (tileHeight * TraceConfig.strokeScale);
+		tileWidth = (int) (tileHeight * TraceConfig.pictureAspectRatio);
 
 		// Shrink the tiles until one row fits the available width
 		while (true)
@@ -619,7 +619,7 @@ public class GridAdapter extends BaseAdapter
 			if (width <= minWidth)
 				break;			
 			tileHeight -= 5;
-			tileWidth = (int) (tileHeight * TraceConfig.strokeScale);
+			tileWidth = (int) (tileHeight * TraceConfig.pictureAspectRatio);
 		}
 	}    
 

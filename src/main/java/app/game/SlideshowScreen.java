@@ -102,8 +102,8 @@ public class SlideshowScreen extends BaseScreen
         if (rootView == null)
             return;
         currentIndex = (index%imageIds.length+imageIds.length)%imageIds.length;
-        int height = TraceConfig.levelIndex/2;
-        pictureView.setImageBitmap(AppUtils.decodeScaledResource(activity.getResources(), imageIds[currentIndex], (int) (height*TraceConfig.strokeScale), height));
+        int height = TraceConfig.screenHeight/2;
+        pictureView.setImageBitmap(AppUtils.decodeScaledResource(activity.getResources(), imageIds[currentIndex], (int) (height*TraceConfig.pictureAspectRatio), height));
         nameView.setText(titles[currentIndex]);
         playBird();
         scheduleAdvance();

@@ -70,8 +70,8 @@ public class PreSchoolActivity extends Activity {
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
-		TraceConfig.levelIndex = metrics.heightPixels;
-		TraceConfig.letterIndex = metrics.widthPixels;
+		TraceConfig.screenHeight = metrics.heightPixels;
+		TraceConfig.screenWidth = metrics.widthPixels;
 
 		AppUtils.noOp();
 	}

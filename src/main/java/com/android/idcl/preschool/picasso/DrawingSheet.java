@@ -107,9 +107,9 @@ public class DrawingSheet extends View implements DrawableSurface {
 		bitmap = Bitmap
 				.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
 		canvas = new Canvas(bitmap);
-		// The background is painted only when TraceConfig.soundEnabled is set; otherwise the sheet
-		// starts transparent. reset() repeats the same check.
-		if (TraceConfig.soundEnabled) {
+		// The background is painted only when TraceConfig.sheetBackgroundEnabled is set; otherwise
+		// the sheet starts transparent. reset() repeats the same check.
+		if (TraceConfig.sheetBackgroundEnabled) {
 			backgroundColor = context.getResources().getColor(
 					R.color.drawingsheet_background_color);
 			canvas.drawColor(backgroundColor);
@@ -284,7 +284,7 @@ public class DrawingSheet extends View implements DrawableSurface {
 	public void reset() {
 		bitmap.eraseColor(getContext().getResources().getColor(
 				R.color.transparent));
-		if (TraceConfig.soundEnabled) {
+		if (TraceConfig.sheetBackgroundEnabled) {
 			canvas.drawColor(backgroundColor);
 		}
 		path = new Path();

@@ -63,11 +63,11 @@ public class GameBoard extends View {
 	/**
 	 * For types 0 to 2, balloonIndex steps cyclically through the matching label array: it starts
 	 * at -1, so the first call gives 0, and 25 wraps to 0 for a length of 26. Other types take the
-	 * random icon index. That index is drawn from the length of letterPaths[type] but is also used
-	 * for numberPaths on tablets, so numberPaths[type] must be at least as long.
+	 * random icon index. That index is drawn from the length of balloonIcons[type] but is also used
+	 * for tabletBalloonIcons on tablets, so tabletBalloonIcons[type] must be at least as long.
 	 */
 	public Bitmap getBalloonBitmap() {
-		final int index = AppUtils.randomInt(TraceConfig.letterPaths[getType()].length);
+		final int index = AppUtils.randomInt(TraceConfig.balloonIcons[getType()].length);
 		if (getType() == 0) {
 			balloonIndex ++;
 			if (balloonIndex == TraceConfig.upperAlphabet.length) {
@@ -87,9 +87,9 @@ public class GameBoard extends View {
 			balloonIndex = index;
 		}
 		if (AppUtils.isTabletScreen(context)) {
-			return AppUtils.drawLabelOnIcon(context, TraceConfig.numberPaths[getType()][index], getText(), getType());
+			return AppUtils.drawLabelOnIcon(context, TraceConfig.tabletBalloonIcons[getType()][index], getText(), getType());
 		} else {
-			return AppUtils.drawLabelOnIcon(context, TraceConfig.letterPaths[getType()][index], getText(), getType());
+			return AppUtils.drawLabelOnIcon(context, TraceConfig.balloonIcons[getType()][index], getText(), getType());
 		}
 	}
 
@@ -143,8 +143,8 @@ public class GameBoard extends View {
          }
         
         if (balloons == null) {
-        	TraceConfig.offsetX = canvas.getWidth();
-        	TraceConfig.offsetY = canvas.getHeight();
+        	TraceConfig.boardWidth = canvas.getWidth();
+        	TraceConfig.boardHeight = canvas.getHeight();
         } else {
             for (int i = 0; i < balloons.size(); ++i) {
                 Balloon balloon = balloons.get(i);
@@ -195,7 +195,7 @@ public class GameBoard extends View {
             Bitmap balloonBitmap = balloons.get(i).getBitmap();
 
             Rect balloonRect = new Rect(position.x, position.y,
-                    position.x + TraceConfig.stageIndex, position.y + TraceConfig.starCount);
+                    position.x + TraceConfig.balloonWidth, position.y + TraceConfig.balloonHeight);
             Rect touchRect = new Rect(x, y, x, y);
 
             if ((balloonRect.intersect(touchRect))
@@ -226,7 +226,7 @@ public class GameBoard extends View {
      * within the list.
      */
     public synchronized void popBalloon(int index) {
-        BirdSoundPlayer.play(TraceConfig.shapePaths[getType()][balloons.get(index).getIndex()]);
+        BirdSoundPlayer.play(TraceConfig.balloonSounds[getType()][balloons.get(index).getIndex()]);
         
             balloons.remove(index);
     }
