@@ -157,7 +157,7 @@ public class BaseBirdDataBasic extends BaseScreen
     }
 
     @Override
-    public boolean consumeBackPress()
+    public boolean isInflated()
     {
         return rootView!=null;
     }

@@ -418,8 +418,7 @@ public class FillBlankGameScreen extends BaseScreen {
     }
 
     @Override
-    public boolean consumeBackPress() {
-        // Back is claimed only once the screen has been inflated.
+    public boolean isInflated() {
         return rootView != null;
     }
 

@@ -45,7 +45,7 @@ public class GridScreen extends BaseScreen {
     }
 
     @Override
-    public boolean consumeBackPress() {
+    public boolean isInflated() {
         return rootView != null;
     }
 

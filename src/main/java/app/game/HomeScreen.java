@@ -106,9 +106,8 @@ public class HomeScreen extends BaseScreen
 	}
  
 	@Override
-	public boolean consumeBackPress()
+	public boolean isInflated()
 	{
-		// Back is consumed only while the inflated layout exists.
 		if(rootView != null)
 			return true;
 		else

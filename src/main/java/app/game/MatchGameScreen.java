@@ -212,7 +212,7 @@ public class MatchGameScreen extends BaseScreen
 	}
 
 	@Override
-	public boolean consumeBackPress()
+	public boolean isInflated()
 	{
 		if(rootView != null)
 			return true;

@@ -154,7 +154,7 @@ public class SlideshowScreen extends BaseScreen
     }
 
     @Override
-    public boolean consumeBackPress()
+    public boolean isInflated()
     {
         return rootView!=null;
     }

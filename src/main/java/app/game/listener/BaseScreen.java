@@ -18,9 +18,10 @@ public abstract class BaseScreen
     public boolean enabled;
 
     /**
-     * Returns false by default, so the back press is not consumed here.
+     * True once the screen's views exist, so that showing it again needs only show(), not
+     * initialize(). False by default.
      */
-    public boolean consumeBackPress()
+    public boolean isInflated()
     {
         return false;
     }

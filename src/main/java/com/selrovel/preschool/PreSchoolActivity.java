@@ -338,7 +338,7 @@ public class PreSchoolActivity extends Activity {
  
 		navigator.push(newScreen, triggerAd);
  		// A screen answering true is shown; any other is initialized.
- 		if (newScreen.consumeBackPress()) {
+ 		if (newScreen.isInflated()) {
 
 			newScreen.show();
 		} else {
@@ -368,7 +368,7 @@ public class PreSchoolActivity extends Activity {
 
         BaseScreen screen = navigator.top();
 
-        if (screen.consumeBackPress()) {
+        if (screen.isInflated()) {
             screen.show();
         } else {
             screen.initialize();
