@@ -243,11 +243,11 @@ public class HomeScreen extends BaseScreen
        }
        else if(position == 1)
        {
-           openSlideshow();
+           openBasicQuestions();
        }
        else if(position == 2)
        {
-           openFavourites();
+           openAdvanceQuestions();
        }
        else if(position == 3)
        {
@@ -268,7 +268,7 @@ public class HomeScreen extends BaseScreen
        }
        else if(position == 5)
        {
-           openSettings();
+           openWordGame();
        }	    
 	}
 	
@@ -282,12 +282,12 @@ public class HomeScreen extends BaseScreen
         throw null;
 	}	
 
-	protected void openSlideshow()
+	protected void openBasicQuestions()
 	{
 		throw null;
 	}	
 
-	protected void openFavourites()
+	protected void openAdvanceQuestions()
 	{
         throw null;
 	}	
@@ -302,7 +302,7 @@ public class HomeScreen extends BaseScreen
         throw null;
 	}
 
-	protected void openSettings()
+	protected void openWordGame()
 	{
         throw null;
 	}

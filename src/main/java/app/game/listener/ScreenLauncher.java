@@ -14,19 +14,15 @@ public class ScreenLauncher extends HomeScreen
         titles=BirdData.allNames;
     }
 
-    /**
-     * Menu names and screens differ. Slideshow shows the basic set, favourites the advance set,
-     * settings the word picker and games the picture picker.
-     */
     @Override
-    protected void openSlideshow()
+    protected void openBasicQuestions()
     {
         BasicQuestionSet screen=new BasicQuestionSet();
         activity.showScreen(screen);
     }
 
     @Override
-    protected void openFavourites()
+    protected void openAdvanceQuestions()
     {
         AdvanceQuestionSet screen=new AdvanceQuestionSet();
         activity.showScreen(screen);
@@ -47,7 +43,7 @@ public class ScreenLauncher extends HomeScreen
     }
 
     @Override
-    protected void openSettings()
+    protected void openWordGame()
     {
         WordQuestionPicker screen=new WordQuestionPicker();
         activity.showScreen(screen);
