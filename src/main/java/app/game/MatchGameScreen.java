@@ -290,10 +290,10 @@ public class MatchGameScreen extends BaseScreen
         	// its id is new, so at least tileCount/2 distinct ids must be available or this loop
         	// never ends.
         	Vector td = pickTilePair();
-			boolean sucess = false; 
+			boolean success = false; 
 			
 			// Draw again until the picked tile is not already on the board
-			while(!sucess)
+			while(!success)
 			{
 			    int count = 0; 
 			    for (count = 0; count < i; count++) 
@@ -312,7 +312,7 @@ public class MatchGameScreen extends BaseScreen
 	    			this.tileIds[i] = (Integer)td.elementAt(0);
 	    			this.tileSounds[i] = (Integer)td.elementAt(1);
 	    			this.tileLabels[i] = (String)td.elementAt(2);
-	    			sucess = true;
+	    			success = true;
 			    }		    
 			}		
 		}
@@ -485,7 +485,7 @@ public class GridAdapter extends BaseAdapter
     {
 		RelativeLayout cellLayout =null, mainView = null;
 
-        TextView Tid = null;
+        TextView labelView = null;
 
     	if (convertView == null)
         {       
@@ -544,28 +544,28 @@ public class GridAdapter extends BaseAdapter
                 	
             	    labelText.setText(getTileLabel(position - (MatchGameScreen.this.tileCount / 2)));
 
-            	    Tid = new TextView(context);
+            	    labelView = new TextView(context);
             	    // The id is the label index, 0 to tileCount/2 - 1. The drag sound and
             	    // matchedFlags both depend on it.
-            	    Tid.setId(position - (MatchGameScreen.this.tileCount / 2));
-            	    Tid.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-            	    Tid.setBackgroundColor(Color.WHITE);
-            	    Tid.setTextColor(Color.BLACK);
-            	    Tid.setGravity(Gravity.CENTER);                    
+            	    labelView.setId(position - (MatchGameScreen.this.tileCount / 2));
+            	    labelView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+            	    labelView.setBackgroundColor(Color.WHITE);
+            	    labelView.setTextColor(Color.BLACK);
+            	    labelView.setGravity(Gravity.CENTER);                    
                           
-            	    cellLayout.addView(Tid);
+            	    cellLayout.addView(labelView);
                                     	
-            	    RelativeLayout.LayoutParams p = (RelativeLayout.LayoutParams) Tid.getLayoutParams();                	
+            	    RelativeLayout.LayoutParams p = (RelativeLayout.LayoutParams) labelView.getLayoutParams();                	
                 	
             	    p.width = MatchGameScreen.this.tileWidth;
             	    p.height = MatchGameScreen.this.labelHeight;
             	    p.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
                 	
-            	    Tid.setLayoutParams(p);
+            	    labelView.setLayoutParams(p);
             	      	                	
-            	    Tid.setOnTouchListener(new TileTouchListener());
+            	    labelView.setOnTouchListener(new TileTouchListener());
             	    	 
-            	    labelViews.add(position - (MatchGameScreen.this.tileCount / 2), Tid);
+            	    labelViews.add(position - (MatchGameScreen.this.tileCount / 2), labelView);
                     
                 }
       
@@ -580,7 +580,7 @@ public class GridAdapter extends BaseAdapter
                 }else
                 {
                 	// Recycled label cells find their TextView here by label index.
-                	Tid = labelViews.elementAt(position - (MatchGameScreen.this.tileCount / 2));
+                	labelView = labelViews.elementAt(position - (MatchGameScreen.this.tileCount / 2));
                 }
         }
         
@@ -589,7 +589,7 @@ public class GridAdapter extends BaseAdapter
         mainView.setBackgroundResource(MatchGameScreen.this.getTileId(position));
        }else
        {
-	     Tid.setText(getShuffledLabel(position-(MatchGameScreen.this.tileCount / 2)));
+	     labelView.setText(getShuffledLabel(position-(MatchGameScreen.this.tileCount / 2)));
        }
        
        return cellLayout;

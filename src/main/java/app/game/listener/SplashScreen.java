@@ -116,21 +116,21 @@ public class SplashScreen extends BaseScreen
                             return;
                         }
 
-                        VersionChecker alertDialog = new VersionChecker(activity);
-                        alertDialog.setVersionFileUrl("http://www.appstudio.example/app_versions/"+activity.getPackageName()+".txt");
-                        alertDialog.setUpdateButtonText(activity.getResources().getString(R.string.checkversion_update_now));
-                        alertDialog.setRemindButtonText(activity.getResources().getString(R.string.checkversion_remind_later));
-                        alertDialog.setIgnoreButtonText(activity.getResources().getString(R.string.checkversion_ignore));
-                        alertDialog.setMarketUrl("market://details?id="+activity.getPackageName());
-                        alertDialog.setDelay(1000);
-                        alertDialog.setListener(new VersionCheckListener() {
+                        VersionChecker versionChecker = new VersionChecker(activity);
+                        versionChecker.setVersionFileUrl("http://www.appstudio.example/app_versions/"+activity.getPackageName()+".txt");
+                        versionChecker.setUpdateButtonText(activity.getResources().getString(R.string.checkversion_update_now));
+                        versionChecker.setRemindButtonText(activity.getResources().getString(R.string.checkversion_remind_later));
+                        versionChecker.setIgnoreButtonText(activity.getResources().getString(R.string.checkversion_ignore));
+                        versionChecker.setMarketUrl("market://details?id="+activity.getPackageName());
+                        versionChecker.setDelay(1000);
+                        versionChecker.setListener(new VersionCheckListener() {
                             @Override
                             public boolean onResult(int id, String packageName) {
                                 return true;
                             }
                         });
 
-                        alertDialog.start(false);
+                        versionChecker.start(false);
                     }
                 }
             }
