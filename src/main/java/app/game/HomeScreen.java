@@ -13,7 +13,10 @@ import android.widget.Gallery;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
+import androidx.core.app.ActivityCompat;
+
 import com.android.idcl.preschool.picasso.AdManager;
+import com.android.idcl.preschool.picasso.SpringInterpolator;
 import com.selrovel.birdcenter.R;
 import com.selrovel.preschool.PreSchoolActivity;
 
@@ -136,7 +139,7 @@ public class HomeScreen extends BaseScreen
 		layoutParams.width = (5 * TraceConfig.screenHeight)/8;
 		learnButton.setLayoutParams(layoutParams);
 		
-		com.android.idcl.preschool.picasso.SpringInterpolator interpolator = new com.android.idcl.preschool.picasso.SpringInterpolator(0.2, 20.0);
+		SpringInterpolator interpolator = new SpringInterpolator(0.2, 20.0);
 				
 		// The spring interpolator has to be in place before show() starts the animation.
 		bounceAnim.setInterpolator(interpolator);		
@@ -388,7 +391,7 @@ public class HomeScreen extends BaseScreen
                     // Denied with no rationale to show means the user chose not to be asked again,
                     // which is stored as status 2. A cancelled request has empty arrays and leaves
                     // the status as it was.
-                    if(permissions.length > 0 && !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[0]))
+                    if(permissions.length > 0 && !ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[0]))
                     	AppUtils.setStoragePermission(2);
                     
                 }

@@ -1,10 +1,13 @@
 package app.game.listener;
 
+import android.Manifest;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Message;
 import android.view.Menu;
 import android.view.MenuItem;
+
+import androidx.core.app.ActivityCompat;
 
 import com.android.idcl.preschool.picasso.versioncheck.VersionCheckListener;
 import com.android.idcl.preschool.picasso.versioncheck.VersionChecker;
@@ -106,7 +109,7 @@ public class SplashScreen extends BaseScreen
                         }).start();
                     }
                     else if (AppUtils.getStoragePermission()==0)
-                        androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                     if (AppUtils.getMusicStatus()==1)
                         MusicPlayer.play();
                     // The version check runs only when promptIfDue returns false and the network
