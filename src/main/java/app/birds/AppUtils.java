@@ -209,12 +209,15 @@ public class AppUtils {
 		return matchedRawIds;
 	}
 
-	private static File musicFile(String name) {
+	/**
+	 * Where a downloaded song lies, and where MusicPlayer plays it from.
+	 */
+	static File musicFile(String name) {
 		return new File(Environment.getExternalStorageDirectory() + "/APPSTUDIO/Common/Music/" + name + ".mp3");
 	}
 
 	/**
-	 * True when every song lies where MusicPlayer reads it.
+	 * True when every song has been downloaded.
 	 */
 	public static boolean isAllMusicDownloaded() {
 		for (String name : TraceConfig.songNames) {

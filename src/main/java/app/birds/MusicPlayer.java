@@ -2,7 +2,6 @@ package app.birds;
 
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.os.Environment;
 
 import com.selrovel.birdcenter.R;
 import com.selrovel.preschool.PreSchoolActivity;
@@ -29,10 +28,8 @@ public class MusicPlayer {
 				return;
 			player.reset();
 			if(AppUtils.isAllMusicDownloaded()) {
-				player.setDataSource(PreSchoolActivity.getInstance().getApplicationContext(), Uri.parse(Environment.getExternalStorageDirectory().toString()
-						+ "/APPSTUDIO/Common/Music/"
-						+ TraceConfig.songNames[AppUtils.randomInt(10)]
-						+ ".mp3"));
+				player.setDataSource(PreSchoolActivity.getInstance().getApplicationContext(), Uri.parse(AppUtils.musicFile(
+						TraceConfig.songNames[AppUtils.randomInt(10)]).getPath()));
 				player.setVolume(0.2f, 0.2f);
 			}else {
 				player.setDataSource(PreSchoolActivity.getInstance().getApplicationContext(), Uri.parse(TraceConfig.resourceUriPrefix
