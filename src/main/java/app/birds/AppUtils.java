@@ -45,8 +45,6 @@ public class AppUtils {
 
 	private static final Random random = new Random();
 
-	private static boolean homeGalleryDirty;
-
 	private static int[] mainIconIds = new int[0];
 	private static String[] matchedNames = new String[0];
 	private static int[] matchedRawIds = new int[0];
@@ -153,8 +151,10 @@ public class AppUtils {
 		return !PreSchoolActivity.getInstance().getPackageName().equals(TraceConfig.birdCenterPaidPackage);
 	}
 
+	/**
+	 * The home gallery shows a single set whatever the level, so it has nothing to refresh.
+	 */
 	public static void setHomeGalleryDirty(boolean dirty) {
-		homeGalleryDirty = dirty;
 	}
 
 	public static void noOp() {
